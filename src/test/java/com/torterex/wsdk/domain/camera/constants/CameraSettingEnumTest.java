@@ -1,0 +1,20 @@
+package com.torterex.wsdk.domain.camera.constants;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class CameraSettingEnumTest {
+
+  @Test
+  public void toEnumNamesKnownKeys() {
+    assertEquals("VIDEO_FPS", CameraSettingEnum.toEnum(CameraSettingEnum.VIDEO_FPS));
+    assertEquals("SETUP_LOCAL_VOICE_CONTROL", CameraSettingEnum.toEnum("86"));
+  }
+
+  @Test
+  public void toEnumGivesUnknownForUnmatchedKeys() {
+    assertEquals(CameraSettingEnum.UNKNOWN, CameraSettingEnum.toEnum("01"));
+    assertEquals(CameraSettingEnum.UNKNOWN, CameraSettingEnum.toEnum(""));
+  }
+}
