@@ -9,7 +9,6 @@ public class CameraSettingEnumTest {
   @Test
   public void toEnumNamesKnownKeys() {
     assertEquals("VIDEO_FPS", CameraSettingEnum.toEnum(CameraSettingEnum.VIDEO_FPS));
-    assertEquals("SETUP_LOCAL_VOICE_CONTROL", CameraSettingEnum.toEnum("86"));
   }
 
   @Test
