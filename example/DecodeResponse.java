@@ -2,6 +2,7 @@ import com.torterex.wsdk.domain.camera.constants.CameraSettingEnum;
 import com.torterex.wsdk.domain.camera.constants.CameraSettingOptionEnum;
 import com.torterex.wsdk.domain.camera.network.dto.generic.ResponseGeneric;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 import okio.ByteString;
@@ -19,6 +20,8 @@ public class DecodeResponse {
       System.out.println(ResponseGeneric.ADAPTER.decode(ByteString.decodeHex(args[2])));
     } catch (IllegalStateException e) {
       System.out.println(e.getMessage());
+    } catch (IOException e) {
+      System.out.println(e);
     }
   }
 
